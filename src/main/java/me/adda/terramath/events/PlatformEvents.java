@@ -1,0 +1,5 @@
+package me.adda.terramath.events;
+
+public interface PlatformEvents {
+    void registerEvents();
+}

@@ -1,0 +1,7 @@
+package me.adda.terramath.platform;
+
+import java.nio.file.Path;
+
+public interface ConfigHelper {
+    Path getConfigDir();
+}
